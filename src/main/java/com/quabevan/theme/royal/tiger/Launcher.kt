@@ -8,17 +8,17 @@ class Launcher : Activity() {
     /**
      * Lazy, so AppUi is built on first use in onCreate, after the Activity has been attached.
      */
-    private val themeView: AppUi by lazy { AppUi(this) }
+    private val appUi: AppUi by lazy { AppUi(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        themeView.create(savedInstanceState)
+        appUi.create(savedInstanceState)
     }
 
     override fun onBackPressed() {
         // Back press only finishes the activity when AppUi allows it; otherwise the press is
         // consumed and nothing happens.
-        if (themeView.shouldExit()) {
+        if (appUi.shouldExit()) {
             super.onBackPressed()
         }
     }
